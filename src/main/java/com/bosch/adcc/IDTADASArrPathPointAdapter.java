@@ -1,0 +1,44 @@
+package com.bosch.adcc;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Writes the wrapper as a bare JSON array of path entries and reads the same shape back.
+ */
+public class IDTADASArrPathPointAdapter extends TypeAdapter<IDTADASArrPathPoint> {
+@Override
+public void write(JsonWriter out, IDTADASArrPathPoint value) throws IOException {
+    // A null wrapper and a null list both become JSON null, which reads back as a null wrapper.
+    if(value == null || value.getVector() == null){
+        out.nullValue();
+        return;
+    }
+    out.beginArray();
+    for(IDTADASStrtHPAVPAPathInfo bean : value.getVector()){
+        JsonUtil.GSON.toJson(bean, IDTADASStrtHPAVPAPathInfo.class, out);
+    }
+	out.endArray();
+}
+@Override
+public IDTADASArrPathPoint read(JsonReader in) throws IOException {
+    if (in.peek() == JsonToken.NULL) {
+        in.nextNull();
+        return null;
+    }
+    IDTADASArrPathPoint bean = new IDTADASArrPathPoint();
+    // The anonymous subclass keeps the element type, so Gson builds IDTADASStrtHPAVPAPathInfo
+    // items rather than generic maps.
+    Type vectorType = new TypeToken<List<IDTADASStrtHPAVPAPathInfo>>(){}.getType();
+    List<IDTADASStrtHPAVPAPathInfo> vectorValue = JsonUtil.GSON.fromJson(in, vectorType);
+    bean.setVector(vectorValue);
+    return bean;
+}
+}

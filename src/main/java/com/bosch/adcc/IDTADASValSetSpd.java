@@ -1,0 +1,22 @@
+package com.bosch.adcc;
+
+import com.gitee.brisalor.autosar.type.SomeipTransformer;
+import com.gitee.brisalor.autosar.type.Uint8T;
+
+import java.nio.ByteBuffer;
+
+/** 
+ * IDT uint8
+ * 
+ */
+public class IDTADASValSetSpd extends Uint8T implements SomeipTransformer {
+
+	/**
+	 * Decoding is left wholly to the base type; nothing is added.
+	 */
+	@Override
+ 	public void contextRead(ByteBuffer bb) {
+		super.contextRead(bb);
+	}
+    
+}

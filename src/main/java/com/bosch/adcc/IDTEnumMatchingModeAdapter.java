@@ -1,0 +1,33 @@
+package com.bosch.adcc;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public class IDTEnumMatchingModeAdapter extends TypeAdapter<IDTEnumMatchingMode> {
+    /**
+     * Written as its raw number; a null wrapper or null value becomes JSON null.
+     */
+    public  void write (JsonWriter out, IDTEnumMatchingMode value) throws IOException{
+        if (value != null && value.getValue() != null) {
+		    // write each property
+		    out.value(value.getValue());
+        } else {
+            out.nullValue();
+        }
+    }
+
+    public IDTEnumMatchingMode read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+        IDTEnumMatchingMode ret = new IDTEnumMatchingMode();
+        // read each property
+		ret.setValue(in.nextInt());
+        return ret;
+    }
+}

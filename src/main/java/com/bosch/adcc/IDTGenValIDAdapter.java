@@ -1,0 +1,36 @@
+package com.bosch.adcc;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public class IDTGenValIDAdapter extends TypeAdapter<IDTGenValID> {
+    @Override
+    public void write(JsonWriter out, IDTGenValID value) throws IOException {
+        // A missing wrapper and a wrapper with no value both write JSON null.
+        if (value == null ||  value.getValue() == null) {
+            out.nullValue();
+            return;
+        }
+
+        out.value(value.getValue());
+    }
+
+    @Override
+    public IDTGenValID read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+
+        IDTGenValID ret = new IDTGenValID();
+        // nextInt rejects fractions and values outside int range; nothing checks 8 bits here, so
+        // 300 passes through.
+        ret.setValue(in.nextInt());
+
+        return ret;
+    }
+}

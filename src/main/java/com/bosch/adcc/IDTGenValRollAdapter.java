@@ -1,0 +1,35 @@
+package com.bosch.adcc;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public class IDTGenValRollAdapter extends TypeAdapter<IDTGenValRoll> {
+    @Override
+    public void write(JsonWriter out, IDTGenValRoll value) throws IOException {
+        // A missing wrapper and a wrapper with no value both become JSON null.
+        if (value == null ||  value.getValue() == null) {
+            out.nullValue();
+            return;
+        }
+
+        out.value(value.getValue());
+    }
+
+    @Override
+    public IDTGenValRoll read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+
+        IDTGenValRoll ret = new IDTGenValRoll();
+        // Read as double then narrowed to float, so 0.1 is stored as 0.1f.
+        ret.setValue((float)in.nextDouble());
+
+        return ret;
+    }
+}

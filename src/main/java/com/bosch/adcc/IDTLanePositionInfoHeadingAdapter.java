@@ -1,0 +1,37 @@
+package com.bosch.adcc;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public class IDTLanePositionInfoHeadingAdapter extends TypeAdapter<IDTLanePositionInfoHeading> {
+    @Override
+    public void write(JsonWriter out, IDTLanePositionInfoHeading value) throws IOException {
+        // A missing wrapper and a wrapper with no value both become JSON null, so neither survives
+        // a round trip.
+        if (value == null ||  value.getValue() == null) {
+            out.nullValue();
+            return;
+        }
+
+        out.value(value.getValue());
+    }
+
+    @Override
+    public IDTLanePositionInfoHeading read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+
+        IDTLanePositionInfoHeading ret = new IDTLanePositionInfoHeading();
+        // Read as double then narrowed, so 0.1 becomes 0.1f and out-of-range values become
+        // infinity.
+        ret.setValue((float)in.nextDouble());
+
+        return ret;
+    }
+}

@@ -1,0 +1,37 @@
+package com.bosch.adcc;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+
+public class IDTLanePositionInfoOffsetLateralAdapter extends TypeAdapter<IDTLanePositionInfoOffsetLateral> {
+    @Override
+    public void write(JsonWriter out, IDTLanePositionInfoOffsetLateral value) throws IOException {
+        // A missing wrapper and a wrapper with no value both become JSON null, so neither survives
+        // a round trip.
+        if (value == null ||  value.getValue() == null) {
+            out.nullValue();
+            return;
+        }
+
+        out.value(value.getValue());
+    }
+
+    @Override
+    public IDTLanePositionInfoOffsetLateral read(JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
+            return null;
+        }
+
+        IDTLanePositionInfoOffsetLateral ret = new IDTLanePositionInfoOffsetLateral();
+        // Read as double then narrowed, so 0.1 becomes 0.1f and values beyond float range become
+        // infinity.
+        ret.setValue((float)in.nextDouble());
+
+        return ret;
+    }
+}

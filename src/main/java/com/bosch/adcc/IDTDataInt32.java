@@ -1,14 +1,14 @@
 package com.bosch.adcc;
 
-import com.gitee.brisalor.autosar.type.Int64T;
+import com.gitee.brisalor.autosar.type.Int32T;
 import com.gitee.brisalor.autosar.type.SomeipTransformer;
 
 import java.nio.ByteBuffer;
 
 /**
- * Decodes through Int64T, so the wire width is whatever Int64T reads.
+ * Int32T-backed value; buffer decoding is inherited unchanged from Int32T.
  */
-public class IDTDataInt32 extends Int64T implements SomeipTransformer {
+public class IDTDataInt32 extends Int32T implements SomeipTransformer {
 
     public IDTDataInt32 () {
     }

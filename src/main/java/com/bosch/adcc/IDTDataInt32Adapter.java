@@ -27,7 +27,7 @@ public class IDTDataInt32Adapter extends TypeAdapter<IDTDataInt32> {
         }
         IDTDataInt32 ret = new IDTDataInt32();
         // read each property
-		ret.setValue(in.nextLong());
+		ret.setValue(in.nextInt());
         return ret;
     }
 }

@@ -28,9 +28,7 @@ class ArrayDecodeTest {
 
     @Test
     void byteLengthPastRemainingBytesThrows() {
-        ByteBuffer buffer = ByteBuffer.allocate(4 + STATIC_OBJECT_SIZE).putInt(STATIC_OBJECT_SIZE + 1);
-        buffer.flip();
-        buffer.limit(buffer.capacity());
+        ByteBuffer buffer = ByteBuffer.allocate(4 + STATIC_OBJECT_SIZE).putInt(0, STATIC_OBJECT_SIZE + 1);
 
         assertThrows(BufferUnderflowException.class,
                 () -> ADCCDrivingHmiEnvService.parseIDTADASArrStaticObjects(buffer));

@@ -43,13 +43,9 @@ public class IDTADASArrHPAPathDetail implements SomeipTransformer {
 			IDTADASStrtHPAPathDetail item = new IDTADASStrtHPAPathDetail();
 			item.contextRead(buffer);
 			vector.add(item);
-			int endPos = buffer.position();
-			int sizeof = endPos - startPos;
-			// The count comes from the first element's size. For example, length 24 with an 8-byte
-			// first element gives 24/8 - 1 = 2 more, three in all; with length 20, the 4 leftover
-			// bytes stay unread.
-			int resetObjectCount = sizeof > 0 ? size / sizeof - 1 : 0;
-			for (int i = 0; i < resetObjectCount; i++) {
+			// Each path holds its own name and point list, so paths differ in size: read until the
+			// byte length is used up.
+			while (buffer.position() - startPos < size) {
 				item = new IDTADASStrtHPAPathDetail();
 				item.contextRead(buffer);
 				vector.add(item);

@@ -53,6 +53,24 @@ class ArrayDecodeTest {
         assertEquals(4 + 2 * STATIC_OBJECT_SIZE, buffer.position());
     }
 
+    /** Path details differ in size: a 32-byte first path (name "ABC", one point), then an 18-byte one. */
+    @Test
+    void pathDetailsOfDifferentSizesAreAllRead() {
+        ByteBuffer buffer = ByteBuffer.allocate(4 + 50).putInt(50);
+        buffer.put((byte) 1).put((byte) 0).putInt(3).put("ABC".getBytes()).put((byte) 0).putFloat(5f);
+        buffer.putInt(12).putFloat(1f).putFloat(2f).putFloat(3f).put((byte) 0).put((byte) 0);
+        buffer.put((byte) 2).put((byte) 0).putInt(1).put((byte) 'D').put((byte) 0).putFloat(6f);
+        buffer.putInt(0).put((byte) 0).put((byte) 0);
+        buffer.flip();
+
+        IDTADASArrHPAPathDetail paths = ADCCParkingFuncInfoService.parseIDTADASArrHPAPathDetail(buffer);
+
+        assertEquals(2, paths.getVector().size());
+        assertEquals(2, paths.getVector().get(1).getDTEHpaPathID().getValue());
+        assertEquals(6f, paths.getVector().get(1).getDTEPathLength().getValue());
+        assertEquals(54, buffer.position());
+    }
+
     @Test
     void trajectoryReadsExactlySixtyFourPointsWithoutPrefix() {
         ByteBuffer buffer = ByteBuffer.allocate(64 * 8 + 4);

@@ -31,6 +31,6 @@ public class Float32 implements ARPrimitive<Float>, SomeipTransformer {
 
     @Override
     public String getType() {
-        return Float32.class.getSimpleName();
+        return Float.class.getSimpleName();
     }
 }

@@ -47,8 +47,8 @@ public class IDTADASArrHPAPathslot implements SomeipTransformer {
 			int sizeof = endPos - startPos;
 			// If the first element consumes no bytes, sizeof is 0 and only that element is kept,
 			// which also avoids dividing by zero.
-			int resetObjectCount = sizeof > 0 ? size / sizeof - 1 : 0;
-			for (int i = 0; i < resetObjectCount; i++) {
+			int remainingObjectCount = sizeof > 0 ? size / sizeof - 1 : 0;
+			for (int i = 0; i < remainingObjectCount; i++) {
 				item = new IDTADASStrtParkingSlot();
 				item.contextRead(buffer);
 				vector.add(item);

@@ -44,8 +44,8 @@ public class IDTADASArrHPASpeedBumpInfo implements SomeipTransformer {
 			int sizeof = endPos - startPos;
 			// Every element is taken to use the bytes the first one consumed. For example, length
 			// 30 and a 10-byte first element give 30/10 - 1 = 2 more reads.
-			int resetObjectCount = sizeof > 0 ? size / sizeof - 1 : 0;
-			for (int i = 0; i < resetObjectCount; i++) {
+			int remainingObjectCount = sizeof > 0 ? size / sizeof - 1 : 0;
+			for (int i = 0; i < remainingObjectCount; i++) {
 				item = new IDTADASStrtSpeedBumpInfo();
 				item.contextRead(buffer);
 				vector.add(item);

@@ -45,10 +45,10 @@ public class IDTADASArrLaneLineData implements SomeipTransformer {
 			vector.add(item);
 			int endPos = buffer.position();
 			int sizeof = endPos - startPos;
-			int resetObjectCount = sizeof > 0 ? size / sizeof - 1 : 0;
+			int remainingObjectCount = sizeof > 0 ? size / sizeof - 1 : 0;
 			// With length 16 and a 16-byte first element, the loop runs zero times and the list
 			// holds one element.
-			for (int i = 0; i < resetObjectCount; i++) {
+			for (int i = 0; i < remainingObjectCount; i++) {
 				item = new IDTADASStrtLaneLine();
 				item.contextRead(buffer);
 				vector.add(item);

@@ -46,8 +46,8 @@ public void contextRead(ByteBuffer buffer) {
         return;
     }
     // For example, size 120 with 40-byte elements gives 120/40 - 1 = 2 further reads.
-    int resetObjectCount = (size / sizeof) - 1;
-    for(int i = 0; i < resetObjectCount; i++){
+    int remainingObjectCount = (size / sizeof) - 1;
+    for(int i = 0; i < remainingObjectCount; i++){
         idtadasStrtParkingSlot = new IDTADASStrtParkingSlot();
         idtadasStrtParkingSlot.contextRead(buffer);
         this.vector.add(idtadasStrtParkingSlot);

@@ -44,9 +44,9 @@ public class IDTADASStringPathName implements SomeipTransformer {
       }
       // Assumes every element matches the first in size: 24 bytes at 8 each gives 3, so 2 more
       // reads.
-      int resetObjectCount = (size / sizeof) - 1;
+      int remainingObjectCount = (size / sizeof) - 1;
       // 根据实际数据大小，处理后续数据对象
-      for (int i = 0; i < resetObjectCount; i++) {
+      for (int i = 0; i < remainingObjectCount; i++) {
         item = new SpecialIDTStringRef();
         item.contextRead(buffer);
         vector.add(item);

@@ -38,8 +38,8 @@ public class IDTArrayRouteMMSeg implements SomeipTransformer {
             int sizeof = endPos - startPos;
             // For example, 48 bytes with a 12-byte first element gives 48 / 12 - 1 = 3 more
             // elements.
-            int resetObjectCount = size / sizeof - 1;
-            for(int i = 0 ; i < resetObjectCount ; i++){
+            int remainingObjectCount = size / sizeof - 1;
+            for(int i = 0 ; i < remainingObjectCount ; i++){
                 item = new IDTStructRouteMMSeg();
                 item.contextRead(buffer);
                 vector.add(item);

@@ -16,9 +16,7 @@ public class Uint16T implements ARPrimitive<Integer>, SomeipTransformer {
     public void contextRead(ByteBuffer buffer) {
         // getShort sign-extends, and the mask restores the unsigned value: bytes 0xFF 0xFE read as
         // 65534 instead of -2.
-        int x=buffer.getShort();
-        x&=0xFFFF;
-        value=x;
+        value=buffer.getShort() & 0xFFFF;
     }
 
     @Override

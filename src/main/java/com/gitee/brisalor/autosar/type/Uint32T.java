@@ -15,10 +15,7 @@ public class Uint32T implements ARPrimitive<Long>, SomeipTransformer {
     public void contextRead(ByteBuffer buffer) {
         // getInt reads four bytes as signed in the buffer's byte order; bytes FF FF FF FF give -1,
         // which the mask turns into 4294967295.
-        int v = buffer.getInt();
-        // mask to keep the value unsigned
-        long intValue = (long) v & 0xFFFFFFFFL;
-        this.value = intValue;
+        this.value = buffer.getInt() & 0xFFFFFFFFL;
     }
 
     public Uint32T() {

@@ -30,8 +30,7 @@ public class Uint64T implements ARPrimitive<Long>, SomeipTransformer {
     public void contextRead(ByteBuffer buffer) {
         // Consumes SIZEOF bytes in the buffer's current byte order; BufferUnderflowException is
         // thrown when fewer than eight remain.
-        long longValue = buffer.getLong();
-        this.value = longValue;
+        this.value = buffer.getLong();
     }
 
 

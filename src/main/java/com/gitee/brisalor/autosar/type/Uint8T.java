@@ -31,11 +31,9 @@ public class Uint8T implements ARPrimitive<Integer> ,SomeipTransformer {
 
     @Override
     public void contextRead(ByteBuffer buffer) {
-        byte asByte = buffer.get();
         // The mask undoes sign extension: byte 0xFF arrives as -1 and becomes 255, so values
         // always span 0 to 255.
-        short asUint8T = (short) (0xFF & asByte);
-        this.value = (int) asUint8T;
+        this.value = 0xFF & buffer.get();
     }
 
     @Override

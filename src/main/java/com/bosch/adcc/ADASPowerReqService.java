@@ -7,7 +7,7 @@ public class ADASPowerReqService {
 	 * Holds only static parse helpers, so the constructor is private to keep the class from being
 	 * instantiated.
 	 */
-	private ADASPowerReqService() {};
+	private ADASPowerReqService() {}
 
 	/**
 	 * Read someip data from ByteBuffer to instance of IDTADASRpaPowerOFFReq

@@ -6,7 +6,7 @@ public class ADCCAomMMStService {
 	/**
 	 * Static helpers only; the private constructor blocks instantiation.
 	 */
-	private ADCCAomMMStService() {};
+	private ADCCAomMMStService() {}
 
 	/**
 	 * Read someip data from ByteBuffer to instance of IDTStructExtMMResWLnk

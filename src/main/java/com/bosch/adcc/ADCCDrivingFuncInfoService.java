@@ -7,7 +7,7 @@ public class ADCCDrivingFuncInfoService {
 	 * Only static parse helpers live here; the private constructor keeps the class from being
 	 * instantiated.
 	 */
-	private ADCCDrivingFuncInfoService() {};
+	private ADCCDrivingFuncInfoService() {}
 
 	/**
 	 * Read someip data from ByteBuffer to instance of IDTADASStrtTrafficSign

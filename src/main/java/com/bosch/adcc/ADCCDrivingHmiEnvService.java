@@ -6,7 +6,7 @@ public class ADCCDrivingHmiEnvService {
 	/**
 	 * Private constructor: this class only groups static parse helpers.
 	 */
-	private ADCCDrivingHmiEnvService() {};
+	private ADCCDrivingHmiEnvService() {}
 
 	/**
 	 * Read someip data from ByteBuffer to instance of IDTADASArrDynamicObjects

@@ -6,7 +6,7 @@ public class ADCCParkingFuncInfoService {
 	/**
 	 * Static helpers only; the private constructor blocks instantiation.
 	 */
-	private ADCCParkingFuncInfoService() {};
+	private ADCCParkingFuncInfoService() {}
 
 	/**
 	 * Read someip data from ByteBuffer to instance of IDTADASStrtParkingGenaralInfo

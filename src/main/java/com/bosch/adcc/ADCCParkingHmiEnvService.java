@@ -6,7 +6,7 @@ public class ADCCParkingHmiEnvService {
 	/**
 	 * Private constructor: this class only groups static parse helpers.
 	 */
-	private ADCCParkingHmiEnvService() {};
+	private ADCCParkingHmiEnvService() {}
 
 	/**
 	 * Read someip data from ByteBuffer to instance of IDTADASArrParkingDynamicObjects

@@ -6,7 +6,7 @@ public class ADCCRtMMService {
 	/**
 	 * Static helpers only; the private constructor blocks instantiation.
 	 */
-	private ADCCRtMMService() {};
+	private ADCCRtMMService() {}
 
 	/**
 	 * Read someip data from ByteBuffer to instance of IDTStructRouteMatchingResult

@@ -3,7 +3,7 @@ package com.bosch.adcc;
 import java.nio.ByteBuffer;
 
 public class ADCCSensorInfoService {
-	private ADCCSensorInfoService() {};
+	private ADCCSensorInfoService() {}
 
 	/**
 	 * Read someip data from ByteBuffer to instance of IDTADASStrtSensorSt

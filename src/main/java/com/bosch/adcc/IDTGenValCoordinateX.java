@@ -11,6 +11,6 @@ import java.nio.ByteBuffer;
 public class IDTGenValCoordinateX extends Float32 implements  SomeipTransformer{
     @Override
     public void contextRead(ByteBuffer buffer){
-        super.contextRead(buffer);;
+        super.contextRead(buffer);
     }
 }

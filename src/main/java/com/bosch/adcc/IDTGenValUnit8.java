@@ -11,6 +11,6 @@ import java.nio.ByteBuffer;
 public class IDTGenValUnit8 extends Uint8T implements  SomeipTransformer{
     @Override
     public void contextRead(ByteBuffer buffer){
-        super.contextRead(buffer);;
+        super.contextRead(buffer);
     }
 }
